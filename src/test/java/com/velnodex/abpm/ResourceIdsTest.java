@@ -74,6 +74,7 @@ public class ResourceIdsTest {
     @Test
     public void styleableIndicesPointAtTheirAttrs() throws Exception {
         Map<String, Object> attrs = fields(R.class);
+        Map<String, Integer> frameworkAttrs = new HashMap<>();
         for (Class<?> r : ALL_R) {
             Map<String, int[]> arrays = new HashMap<>();
             List<Map.Entry<String, Object>> indices = new ArrayList<>();
@@ -105,6 +106,7 @@ public class ResourceIdsTest {
                 String attrName = index.getKey().substring(view.length() + 1);
                 if (attrName.startsWith("android_")) {
                     assertEquals(where, 0x0101, attr >>> 16);
+                    assertEquals(where, frameworkAttrs.computeIfAbsent(attrName, n -> attr), (Integer) attr);
                 } else {
                     assertEquals(where, attrs.get("attr." + attrName), attr);
                 }
